@@ -1,0 +1,9 @@
+package net.mcreator.smellme.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class CleanMeterLabelChanger5Procedure {
+	public static boolean execute(Entity entity) {
+		return entity != null && entity.getPersistentData().m_128459_("CleanMeter") >= 5;
+	}
+}
