@@ -6,7 +6,6 @@ import net.mcreator.smellme.procedures.GetCleanMeterLevelProcedure;
 import net.mcreator.smellme.procedures.SetCleanMeterLevelProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -23,28 +22,20 @@ public class CommandCleanMeterCommand {
 		event.getDispatcher().register(Commands.m_82127_("cleanmeter").then(Commands.m_82127_("set").then(Commands
 				.m_82129_("CMN", DoubleArgumentType.doubleArg(0, 15)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity, such as the server console, gets a fake player, so
 					// the procedures never receive null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 
 					SetCleanMeterLevelProcedure.execute(arguments, entity);
 					// Every run reports 0 as its result, whatever the procedure did.
 					return 0;
 				}))).then(Commands.m_82127_("get").executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 
 					GetCleanMeterLevelProcedure.execute(entity);
 					return 0;
