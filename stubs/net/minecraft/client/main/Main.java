@@ -23,7 +23,7 @@ public class Main {
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		CommandCleanMeterCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
 		ServerLevel level = new ServerLevel();
-		Player player = new Player(level);
+		Player player = new Player();
 		Minecraft.m_91087_().f_91074_ = null;
 		drawFrame();
 		Minecraft.m_91087_().f_91074_ = player;
@@ -36,7 +36,7 @@ public class Main {
 			boolean byPlayer = line.startsWith("/");
 			try {
 				dispatcher.execute(byPlayer ? line.substring(1) : line,
-						new CommandSourceStack(byPlayer ? player : null, level, new CommandSourceStack.Vec3(0, 0, 0)));
+						new CommandSourceStack(byPlayer ? player : null, level));
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class FakePlayerFactory {
 	public static Player getMinecraft(ServerLevel level) {
-		return new Player(level) {
+		return new Player() {
 			@Override
 			public void m_5661_(Component message, boolean actionBar) {
 			}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's level.
-package net.minecraft.world.level;
-
-public class Level {
-}
